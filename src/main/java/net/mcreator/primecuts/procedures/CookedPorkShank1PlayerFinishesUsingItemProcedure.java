@@ -1,0 +1,20 @@
+package net.mcreator.primecuts.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class CookedPorkShank1PlayerFinishesUsingItemProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((!(entity instanceof Player _plr) || !_plr.getAbilities().instabuild) && entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(Items.BONE).copy();
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
