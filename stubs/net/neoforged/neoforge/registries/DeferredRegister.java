@@ -1,0 +1,33 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Registry<T> registry;
+	private final String namespace;
+
+	private DeferredRegister(Registry<T> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		String id = namespace + ":" + name;
+		entries.put(id, supplier);
+		return new DeferredHolder<>(registry, id);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(() -> entries.forEach((id, supplier) -> registry.register(id, supplier.get())));
+	}
+}
