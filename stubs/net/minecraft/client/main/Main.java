@@ -12,9 +12,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class Main {
 	public static void main(String[] args) {
-		IEventBus bus = new IEventBus();
-		new PrimeCutsMod(bus);
-		bus.post();
+		new PrimeCutsMod(new IEventBus());
 		System.out.println(BuiltInRegistries.FEATURE.getKey(PrimeCutsModFeatures.SALT_STONE.get()));
 		Player player = new Player();
 		player.getAbilities().instabuild = args.length > 1 && args[1].equals("creative");

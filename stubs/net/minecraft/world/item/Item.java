@@ -5,7 +5,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Item {
+	public Item(Properties properties) {
+	}
+
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		return stack;
+	}
+
+	public static class Properties {
+		public Properties food(Object food) {
+			return this;
+		}
 	}
 }

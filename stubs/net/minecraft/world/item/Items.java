@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public class Items {
-	public static final Item BONE = BuiltInRegistries.ITEM.register("minecraft:bone", new Item());
+	public static final Item BONE = BuiltInRegistries.ITEM.register("minecraft:bone", new Item(new Item.Properties()));
 }

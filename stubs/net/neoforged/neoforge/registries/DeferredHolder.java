@@ -12,7 +12,6 @@ public class DeferredHolder<R, T extends R> {
 		this.id = id;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) registry.get(id);
 	}

@@ -28,6 +28,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(() -> entries.forEach((id, supplier) -> registry.register(id, supplier.get())));
+		entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
 	}
 }

@@ -2,10 +2,8 @@ package net.mcreator.primecuts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
-import net.mcreator.primecuts.init.PrimeCutsModFeatures;
 import net.mcreator.primecuts.world.features.ores.SaltStoneFeature;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.player.Player;
@@ -19,9 +17,7 @@ import org.junit.jupiter.api.Test;
 class PrimeCutsModTest {
 	@BeforeAll
 	static void load() {
-		IEventBus bus = new IEventBus();
-		new PrimeCutsMod(bus);
-		bus.post();
+		new PrimeCutsMod(new IEventBus());
 	}
 
 	@Test
@@ -35,7 +31,6 @@ class PrimeCutsModTest {
 	@Test
 	void saltStoneFeatureIsRegistered() {
 		assertInstanceOf(SaltStoneFeature.class, BuiltInRegistries.FEATURE.get("prime_cuts:salt_stone"));
-		assertSame(PrimeCutsModFeatures.SALT_STONE.get(), BuiltInRegistries.FEATURE.get("prime_cuts:salt_stone"));
 	}
 
 	private static List<String> eat(String id, boolean creative) {

@@ -3,6 +3,7 @@ package net.mcreator.primecuts.item;
 import java.util.function.Consumer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.Foods;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -11,6 +12,7 @@ public class PorkShankItem extends Item {
 	private final Consumer<Entity> procedure;
 
 	public PorkShankItem(Consumer<Entity> procedure) {
+		super(new Item.Properties().food(Foods.PORKCHOP));
 		this.procedure = procedure;
 	}
 
