@@ -19,7 +19,7 @@ public class PrimeCutsItemGroup extends PrimeCutsModElements.ModElement {
 		tab = new ItemGroup("tabprime_cuts") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public ItemStack func_78016_d() {
+			public ItemStack createIcon() {
 				return new ItemStack(CookedPorkShank4Item.block);
 			}
 
